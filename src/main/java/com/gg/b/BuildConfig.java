@@ -1,0 +1,5 @@
+package com.gg.b;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

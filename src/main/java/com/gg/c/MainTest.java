@@ -1,0 +1,44 @@
+package com.gg.c;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.gg.b.R;
+import com.gg.entity.Compose;
+
+public class MainTest extends Activity {
+	ImageView iv1;
+	ImageView iv2;
+	TextView tv1;
+	TextView tv3;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main1_show);
+		tv1 = (TextView)findViewById(R.id.textview1);
+		tv3 = (TextView)findViewById(R.id.textView3);
+		iv1 = (ImageView)findViewById(R.id.imageView1);
+		iv2 = (ImageView)findViewById(R.id.imageView2);
+		
+		Intent in = getIntent();
+		Compose comp = new Compose();
+		if (in != null) {
+			// The extra must be a Compose stored under the key "comp"; it replaces the default
+			// object created above.
+			comp = (Compose)(in.getSerializableExtra("comp"));
+			tv1.setText(comp.name);
+			tv3.setText(comp.description);
+						
+			// The picture name is looked up as a drawable in the com.gg.b package; getIdentifier
+			// returns 0 when no drawable has that name.
+			iv1.setImageResource(getResources().getIdentifier(comp.picture, "drawable", "com.gg.b"));
+						
+			iv2.setImageResource(getResources().getIdentifier(comp.mPic, "drawable", "com.gg.b"));
+		}
+	}
+	
+}
