@@ -54,7 +54,7 @@ public class Main4 extends Activity {
 							"副物品：无法在附魔台上获得此魔咒的物品，但可以通过铁砧或牧师村民获得。<br>" +
 							"效果：此魔咒所添加的效果的基本描述。",
 							
-							"<h4>标准银河字母(SGA)<h4>魔咒是用 标准银河字母(SGA) 表示的，这些字母出自游戏《指挥官基恩》系列。<br>" +
+							"<h4>标准银河字母(SGA)</h4>魔咒是用 标准银河字母(SGA) 表示的，这些字母出自游戏《指挥官基恩》系列。<br>" +
 							"魔咒的名字是从一长串的单词中随机构成的。先从以下列表中选取三到五个词互相组合生成魔咒名字，然后使用SGA显示出来。注意，这些名字实际上没有任何意义，且不会和物品一起保存（这意味着魔咒的名字只是作为装饰和渲染神秘感之用），它们只显示在附魔台的界面上。" +
 							" 这是可能出现在附魔名字上的单词列表：<br>" +
 							"the elder scrolls klaatu berata niktu xyzzy bless curse light darkness fire air earth water hot dry cold wet ignite snuff embiggen twist shorten stretch fiddle destroy imbue galvanize enchant free limited range of towards inside sphere cube self other ball mental physical grow shrink demon elemental spirit animal creature beast humanoid undead fresh stale"
