@@ -26,9 +26,9 @@ public class MainTest extends Activity {
 		
 		Intent in = getIntent();
 		Compose comp = new Compose();
-		if (in != null) {
-			// The extra must be a Compose stored under the key "comp"; it replaces the default
-			// object created above.
+		if (in != null && in.getSerializableExtra("comp") instanceof Compose) {
+			// A Compose stored under the key "comp" replaces the default object created above;
+			// without one the page stays empty.
 			comp = (Compose)(in.getSerializableExtra("comp"));
 			tv1.setText(comp.name);
 			tv3.setText(comp.description);

@@ -51,6 +51,13 @@ public class CraftingTest {
 		assertEquals("p1_1a", Start.pictureName((ImageView) page.findViewById(R.id.imageView2)));
 	}
 
+	@Test
+	public void anIntentWithoutAnItemOpensAnEmptyDetail() {
+		MainTest page = Robolectric.buildActivity(MainTest.class, new Intent()).setup().get();
+		assertEquals("", ((TextView) page.findViewById(R.id.textview1)).getText().toString());
+		assertNull(((ImageView) page.findViewById(R.id.imageView1)).getDrawable());
+	}
+
 	private static MainTest open(Compose comp) {
 		Intent in = new Intent().putExtra("comp", comp);
 		return Robolectric.buildActivity(MainTest.class, in).setup().get();
