@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 	 * Stays false until Ads.init succeeds, so clicks before init finishes never try an
 	 * interstitial. Static, so every instance shares it.
 	 */
-	public static Boolean b = false;
+	public static Boolean adsReady = false;
 	ImageButton imgbtn1; 
 	ImageButton imgbtn2; 
 	ImageButton imgbtn3; 
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
                 ViewGroup banner = (ViewGroup) findViewById(R.id.banner_container);
                 if (success) {
                     // Set before preloading so the click handlers can use ads from this point on.
-                    b = true;
+                    adsReady = true;
                     
                     // Preloading only runs after init returned without throwing.
                     Ads.preLoad(BANNER, Ads.AdFormat.banner);
@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
                     // The banner fills the container's width and takes its own height.
                     banner.addView(bannerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 } else {
-                    b = false;
+                    adsReady = false;
 
                     // On failure the container gets an empty TextView instead of a banner.
                     TextView tv = new TextView(MainActivity.this);
@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
         	public void onClick(View v) {
         		// Math.random() is in [0, 1), so values above 0.8 pass about 20% of the time.
         		// startActivity below runs on every click, whether or not this branch is taken.
-        		if (b && Math.random() > 0.8) 
+        		if (adsReady && Math.random() > 0.8) 
             			Ads.showInterstitial(MainActivity.this, INTERSTITIAL);
         		  	
         		Intent in = new Intent(MainActivity.this,Main1.class);
@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
         imgbtn2.setOnClickListener(new View.OnClickListener(){
         	@Override 
         	public void onClick(View v) {
-        		if (b && Math.random() > 0.8) 
+        		if (adsReady && Math.random() > 0.8) 
         			Ads.showInterstitial(MainActivity.this, INTERSTITIAL);
         		
         		Intent in = new Intent(MainActivity.this,Main2.class);
@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
         imgbtn3.setOnClickListener(new View.OnClickListener(){
         	@Override 
         	public void onClick(View v) {
-        		if (b && Math.random() > 0.8) 
+        		if (adsReady && Math.random() > 0.8) 
         			Ads.showInterstitial(MainActivity.this, INTERSTITIAL);
         		Intent in = new Intent(MainActivity.this,Main3.class);
         		startActivity(in);
@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
         imgbtn4.setOnClickListener(new View.OnClickListener(){
         	@Override 
         	public void onClick(View v) {
-        		if (b && Math.random() > 0.8) 
+        		if (adsReady && Math.random() > 0.8) 
         			Ads.showInterstitial(MainActivity.this, INTERSTITIAL);
         		Intent in = new Intent(MainActivity.this,Main4.class);
         		startActivity(in);
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
         imgbtn5.setOnClickListener(new View.OnClickListener(){
         	@Override 
         	public void onClick(View v) {
-        		if (b && Math.random() > 0.8) 
+        		if (adsReady && Math.random() > 0.8) 
         			Ads.showInterstitial(MainActivity.this, INTERSTITIAL);
         		Intent in = new Intent(MainActivity.this,Main5.class);
         		startActivity(in);
@@ -154,7 +154,7 @@ public class MainActivity extends Activity {
         imgbtn6.setOnClickListener(new View.OnClickListener(){
         	@Override 
         	public void onClick(View v) {
-        		if (b && Math.random() > 0.8) 
+        		if (adsReady && Math.random() > 0.8) 
         			Ads.showInterstitial(MainActivity.this, INTERSTITIAL);
         		Intent in = new Intent(MainActivity.this,Main6.class);
         		startActivity(in);
@@ -164,7 +164,7 @@ public class MainActivity extends Activity {
         imgbtn7.setOnClickListener(new View.OnClickListener(){
         	@Override 
         	public void onClick(View v) {
-        		if (b && Math.random() > 0.8) 
+        		if (adsReady && Math.random() > 0.8) 
         			Ads.showInterstitial(MainActivity.this, INTERSTITIAL);
         		
         		Intent in = new Intent(MainActivity.this,Main7.class);
@@ -175,7 +175,7 @@ public class MainActivity extends Activity {
         imgbtn8.setOnClickListener(new View.OnClickListener(){
         	@Override 
         	public void onClick(View v) {
-        		if (b && Math.random() > 0.8) 
+        		if (adsReady && Math.random() > 0.8) 
         			Ads.showInterstitial(MainActivity.this, INTERSTITIAL);
         		
         		Intent in = new Intent(MainActivity.this,Main8.class);
@@ -187,7 +187,7 @@ public class MainActivity extends Activity {
         imgbtn9.setOnClickListener(new View.OnClickListener(){
         	@Override 
         	public void onClick(View v) {
-        		if (b && Math.random() > 0.8) 
+        		if (adsReady && Math.random() > 0.8) 
         			Ads.showInterstitial(MainActivity.this, INTERSTITIAL);
         		
         		Intent in = new Intent(MainActivity.this,Main9.class);

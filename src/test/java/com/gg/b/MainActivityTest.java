@@ -59,18 +59,18 @@ public class MainActivityTest {
 		ViewGroup banner = (ViewGroup) activity.findViewById(R.id.banner_container);
 		assertEquals(1, banner.getChildCount());
 		assertEquals(Ads.createBannerView(activity, MainActivity.BANNER).getClass(), banner.getChildAt(0).getClass());
-		assertTrue(MainActivity.b);
+		assertTrue(MainActivity.adsReady);
 	}
 
 	@Test
 	public void failedInitLeavesAnEmptyTextViewAndNoInterstitials() {
 		ShadowAds.initFails = true;
-		MainActivity.b = true;
+		MainActivity.adsReady = true;
 		MainActivity activity = Start.launch();
 		ViewGroup banner = (ViewGroup) activity.findViewById(R.id.banner_container);
 		assertEquals(1, banner.getChildCount());
 		assertEquals("", ((TextView) banner.getChildAt(0)).getText().toString());
-		assertFalse(MainActivity.b);
+		assertFalse(MainActivity.adsReady);
 		for (int i = 0; i < 200; i++)
 			activity.findViewById(R.id.imageButton2).performClick();
 		assertEquals(0, ShadowAds.interstitials);
