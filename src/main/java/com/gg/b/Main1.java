@@ -20,7 +20,7 @@ public class Main1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main1);
-		table=(TableLayout)findViewById(R.id.table10);
+		table=findViewById(R.id.table10);
 		// Each item's picture is p<row>_<column>; its recipe is the same name plus "a".
 		Compose comp[]={
 				new Compose("工作台", "p1_1", "p1_1a", "用四块木板合成。右键打开3×3的合成格，大多数工具、武器和方块都要在这里合成。"),

@@ -19,7 +19,7 @@ public class Main2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		liner=(LinearLayout)findViewById(R.id.linerlayout1);
+		liner=findViewById(R.id.linerlayout1);
 		String text[]=new String[8];
 		tv=new TextView[8];
 		iv=new ImageView[8];

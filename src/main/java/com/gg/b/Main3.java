@@ -9,7 +9,7 @@ public class Main3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		ImageView image = (ImageView) findViewById(R.id.imageview0);
+		ImageView image = findViewById(R.id.imageview0);
 		image.setImageResource(R.drawable.main3);
 	}
 }

@@ -18,9 +18,9 @@ public class Main4 extends Activity {
 			// The main2 layout must contain imageview0 and linerlayout1; otherwise findViewById
 			// returns null and the next call on that view fails.
 			setContentView(R.layout.main2);
-			ImageView image = (ImageView) findViewById(R.id.imageview0);
+			ImageView image = findViewById(R.id.imageview0);
 			image.setImageResource(R.drawable.main4);
-			liner = (LinearLayout) findViewById(R.id.linerlayout1);
+			liner = findViewById(R.id.linerlayout1);
 		
 			// Each string is HTML rendered by Html.fromHtml, so line breaks and indentation come
 			// from <br> and &nbsp; rather than newlines or spaces.

@@ -12,9 +12,9 @@ public class Main5 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		ImageView image = (ImageView) findViewById(R.id.imageview0);
+		ImageView image = findViewById(R.id.imageview0);
 		image.setImageResource(R.drawable.main5);
-		liner = (LinearLayout) findViewById(R.id.linerlayout1);
+		liner = findViewById(R.id.linerlayout1);
 		// Five sections: section n has counts[n-1] drawables, named s5n_1, s5n_2, ...
 		int[] counts = {11, 5, 15, 2, 5};
 		for (int n = 1; n <= counts.length; n++) {

@@ -13,9 +13,9 @@ public class Main6 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		ImageView image = (ImageView) findViewById(R.id.imageview0);
+		ImageView image = findViewById(R.id.imageview0);
 		image.setImageResource(R.drawable.main6);
-		liner = (LinearLayout) findViewById(R.id.linerlayout1);
+		liner = findViewById(R.id.linerlayout1);
 		imageViews = new ImageView[6];
 		// drawables are named s6_1 .. s6_6
 		for (int i = 0; i < imageViews.length; i++) {

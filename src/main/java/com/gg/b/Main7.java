@@ -13,9 +13,9 @@ public class Main7 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		ImageView image = (ImageView) findViewById(R.id.imageview0);
+		ImageView image = findViewById(R.id.imageview0);
 		image.setImageResource(R.drawable.main7);
-		liner = (LinearLayout) findViewById(R.id.linerlayout1);
+		liner = findViewById(R.id.linerlayout1);
 		imageViews = new ImageView[3];
 		// drawables are named s7_1 .. s7_3
 		for (int i = 0; i < imageViews.length; i++) {

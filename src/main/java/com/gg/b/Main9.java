@@ -13,7 +13,7 @@ public class Main9 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main9);
-		liner = (LinearLayout) findViewById(R.id.liner9);
+		liner = findViewById(R.id.liner9);
 		imageViews = new ImageView[25];
 		// drawables are named z1 .. z25
 		for (int i = 0; i < imageViews.length; i++) {

@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
             protected void onPostExecute(Boolean success) {
                 // The container comes from R.layout.main, so this depends on setContentView above
                 // having run.
-                ViewGroup banner = (ViewGroup) findViewById(R.id.banner_container);
+                ViewGroup banner = findViewById(R.id.banner_container);
                 if (success) {
                     // Set before preloading so the click handlers can use ads from this point on.
                     adsReady = true;
@@ -86,15 +86,15 @@ public class MainActivity extends Activity {
         }.execute();
         
         // The buttons map one to one onto Main1 through Main9.
-        imgbtn1 = (ImageButton)findViewById(R.id.imageButton1);
-        imgbtn2 = (ImageButton)findViewById(R.id.imageButton2);
-        imgbtn3 = (ImageButton)findViewById(R.id.imageButton3);        
-        imgbtn4 = (ImageButton)findViewById(R.id.imageButton4);
-        imgbtn5 = (ImageButton)findViewById(R.id.imageButton5);
-        imgbtn6 = (ImageButton)findViewById(R.id.imageButton6);        
-        imgbtn7 = (ImageButton)findViewById(R.id.imageButton7);
-        imgbtn8 = (ImageButton)findViewById(R.id.imageButton8);
-        imgbtn9 = (ImageButton)findViewById(R.id.imageButton9);
+        imgbtn1 = findViewById(R.id.imageButton1);
+        imgbtn2 = findViewById(R.id.imageButton2);
+        imgbtn3 = findViewById(R.id.imageButton3);        
+        imgbtn4 = findViewById(R.id.imageButton4);
+        imgbtn5 = findViewById(R.id.imageButton5);
+        imgbtn6 = findViewById(R.id.imageButton6);        
+        imgbtn7 = findViewById(R.id.imageButton7);
+        imgbtn8 = findViewById(R.id.imageButton8);
+        imgbtn9 = findViewById(R.id.imageButton9);
         
         // Each button opens its page; once ads are ready, an interstitial is shown about one time in five.
         imgbtn1.setOnClickListener(new View.OnClickListener(){

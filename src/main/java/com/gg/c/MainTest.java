@@ -19,10 +19,10 @@ public class MainTest extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main1_show);
-		tv1 = (TextView)findViewById(R.id.textview1);
-		tv3 = (TextView)findViewById(R.id.textView3);
-		iv1 = (ImageView)findViewById(R.id.imageView1);
-		iv2 = (ImageView)findViewById(R.id.imageView2);
+		tv1 = findViewById(R.id.textview1);
+		tv3 = findViewById(R.id.textView3);
+		iv1 = findViewById(R.id.imageView1);
+		iv2 = findViewById(R.id.imageView2);
 		
 		Intent in = getIntent();
 		Compose comp = new Compose();
