@@ -60,17 +60,15 @@ public class Main4 extends Activity {
 							"the elder scrolls klaatu berata niktu xyzzy bless curse light darkness fire air earth water hot dry cold wet ignite snuff embiggen twist shorten stretch fiddle destroy imbue galvanize enchant free limited range of towards inside sphere cube self other ball mental physical grow shrink demon elemental spirit animal creature beast humanoid undead fresh stale"
 		
 		};
-			// Both arrays are sized 3 to match the three strings in strTextviews; adding a string
-			// without enlarging them throws ArrayIndexOutOfBoundsException in the loop.
-			textViews = new TextView[3];
-			imageViews = new ImageView[3];
+			textViews = new TextView[strTextviews.length];
+			imageViews = new ImageView[strTextviews.length];
 			// Each text is added before its image, so the section order on screen is text 1, image
 			// s4_1, text 2, image s4_2, and so on.
 			for(int i = 0; i < strTextviews.length; i++){  		
 				textViews[i] = new TextView(Main4.this);
 				textViews[i].setText(Html.fromHtml(strTextviews[i]));
 				// Black text is set explicitly rather than left to the theme's default color.
-				textViews[i].setTextColor(Color.rgb(0, 0, 0));
+				textViews[i].setTextColor(Color.BLACK);
 				liner.addView(textViews[i]);			
 				imageViews[i]= new ImageView(Main4.this);
 				// drawables are named s4_1, s4_2, s4_3
